@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.15.2.
+package net.minecraft.item;
+
+public class HoeItem extends TieredItem {
+	public HoeItem(IItemTier tier, float attackSpeed, Item.Properties properties) { super(tier, properties); }
+}

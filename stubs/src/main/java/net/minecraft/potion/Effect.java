@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.15.2.
+package net.minecraft.potion;
+
+public class Effect {
+}

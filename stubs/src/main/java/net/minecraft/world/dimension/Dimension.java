@@ -1,0 +1,12 @@
+// Stand-in of Minecraft 1.15.2.
+package net.minecraft.world.dimension;
+
+import net.minecraft.world.World;
+
+public class Dimension {
+	private final DimensionType type;
+
+	public Dimension(World world, DimensionType type) { this.type = type; }
+
+	public DimensionType func_186058_p() { return type; }
+}

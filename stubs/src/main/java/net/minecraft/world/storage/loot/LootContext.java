@@ -1,0 +1,7 @@
+// Stand-in of Minecraft 1.15.2.
+package net.minecraft.world.storage.loot;
+
+public class LootContext {
+	public static class Builder {
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in of Forge 31.
+package net.minecraftforge.event;
+
+import java.lang.reflect.Type;
+
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraftforge.registries.IForgeRegistry;
+
+public class RegistryEvent extends Event {
+	public static class Register<T extends ForgeRegistryEntry<T>> extends RegistryEvent {
+		private final IForgeRegistry<T> registry;
+
+		public Register(IForgeRegistry<T> registry) { this.registry = registry; }
+
+		public IForgeRegistry<T> getRegistry() { return registry; }
+
+		@Override
+		public Type getGenericType() { return registry.getRegistrySuperType(); }
+	}
+}
