@@ -16,8 +16,10 @@ public class IEventBus {
 	public void post(Event event) {
 		for (Object target : targets)
 			for (Method method : target.getClass().getMethods()) {
-				Type parameter = method.getGenericParameterTypes().length == 1 ? method.getGenericParameterTypes()[0] : null;
-				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)
+				if (!method.isAnnotationPresent(SubscribeEvent.class))
+					continue;
+				Type parameter = method.getGenericParameterTypes()[0];
+				if (method.getParameterTypes()[0].isInstance(event)
 						&& (!(parameter instanceof ParameterizedType) || ((ParameterizedType) parameter).getActualTypeArguments()[0] == event.getGenericType()))
 					try {
 						method.invoke(target, event);
