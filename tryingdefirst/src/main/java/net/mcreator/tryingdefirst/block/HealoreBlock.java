@@ -57,7 +57,7 @@ public class HealoreBlock extends TryingDeFirstModElements.ModElement {
 		}
 
 		public ItemStack getPickBlock(BlockState state,RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 
 		@Override
@@ -65,7 +65,7 @@ public class HealoreBlock extends TryingDeFirstModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(block, (int) (1)));
+			return Collections.singletonList(new ItemStack(block, 1));
 		}
 	}
 
@@ -103,7 +103,7 @@ public class HealoreBlock extends TryingDeFirstModElements.ModElement {
 						if (blockAt.func_177230_c() == Blocks.field_196650_c.func_176223_P().func_177230_c())
 							blockCriteria = true;
 						return blockCriteria;
-					}), block.func_176223_P(), (int) (4))).func_227228_a_(
-							Placement.field_215028_n.func_227446_a_(new CountRangeConfig((int) 5, (int) 0, (int) 0, (int) 40))));
+					}), block.func_176223_P(), 4)).func_227228_a_(
+							Placement.field_215028_n.func_227446_a_(new CountRangeConfig(5, 0, 0, 40))));
 	}
 }

@@ -32,7 +32,7 @@ public class OGGAppleItem extends TryingDeFirstModElements.ModElement {
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
 			super(new Item.Properties().func_200916_a(ModItemGroup.tab).func_200917_a(8).func_208103_a(Rarity.RARE)
-					.func_221540_a((new Food.Builder()).func_221456_a(76).func_221454_a(0.3f).func_221455_b().func_221453_d()));
+					.func_221540_a(new Food.Builder().func_221456_a(76).func_221454_a(0.3f).func_221455_b().func_221453_d()));
 			setRegistryName("ogg_apple");
 		}
 

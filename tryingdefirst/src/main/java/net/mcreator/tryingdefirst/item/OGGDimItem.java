@@ -32,7 +32,7 @@ public class OGGDimItem extends Item{
 
 		if (world.func_175623_d(pos))
 			OGGDimDimension.portal.portalSpawn(world, pos);
-		itemstack.func_222118_a((int) 1, entity, c -> c.func_213334_d(context.func_221531_n()));
+		itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
 		return ActionResultType.SUCCESS;
 	}
 }

@@ -42,7 +42,7 @@ public class OGG_PickShovelItem extends TryingDeFirstModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151046_w, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151046_w, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ModItemGroup.tab)) {
 		}.setRegistryName("ogg_pick_shovel"));

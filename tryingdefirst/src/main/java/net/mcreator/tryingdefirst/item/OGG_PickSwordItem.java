@@ -44,7 +44,7 @@ public class OGG_PickSwordItem extends TryingDeFirstModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151046_w, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151046_w, 1));
 			}
 		}, 3, 1f, new Item.Properties().func_200916_a(ModItemGroup.tab)) {
 			@OnlyIn(Dist.CLIENT)

@@ -40,7 +40,7 @@ public class OGG_ShovelItem extends TryingDeFirstModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HealingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HealingotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ogg_shovel"));

@@ -40,7 +40,7 @@ public class OGG_SwordItem extends TryingDeFirstModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HealingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HealingotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("ogg_sword"));

@@ -16,11 +16,11 @@ public class ModItemGroup extends TryingDeFirstModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		tab = (new ItemGroup("tabmod") {
+		tab = new ItemGroup("tabmod") {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(HealoreBlock.block, (int) (1));
+				return new ItemStack(HealoreBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -28,6 +28,6 @@ public class ModItemGroup extends TryingDeFirstModElements.ModElement {
 			public boolean hasSearchBar() {
 				return true;
 			}
-		}.func_78025_a("item_search.png"));
+		}.func_78025_a("item_search.png");
 	}
 }

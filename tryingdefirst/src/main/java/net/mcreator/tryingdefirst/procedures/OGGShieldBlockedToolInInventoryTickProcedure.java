@@ -30,9 +30,9 @@ public class OGGShieldBlockedToolInInventoryTickProcedure extends TryingDeFirstM
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		itemstack.func_196082_o().func_74780_a("blockedTicks", (itemstack.func_196082_o().func_74769_h("blockedTicks") + 1));
 		if (itemstack.func_196082_o().func_74769_h("blockedTicks") >= 60) {
-			itemstack.func_190918_g((int) 1);
+			itemstack.func_190918_g(1);
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_70441_a(new ItemStack(OGGShieldItem.block, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.func_70441_a(new ItemStack(OGGShieldItem.block, 1));
 		}
 	}
 }
