@@ -10,7 +10,6 @@ import net.minecraft.world.dimension.DimensionType;
 public class Entity {
 	public World field_70170_p;
 	public DimensionType field_71093_bK;
-	public double posX, posY, posZ;
 	public Entity ridingEntity;
 	public final List<Entity> passengers = new ArrayList<>();
 
@@ -18,12 +17,6 @@ public class Entity {
 		field_70170_p = world;
 		field_71093_bK = world.func_201675_m().func_186058_p();
 	}
-
-	public double func_226277_ct_() { return posX; }
-
-	public double func_226278_cu_() { return posY; }
-
-	public double func_226281_cx_() { return posZ; }
 
 	public boolean func_184218_aH() { return ridingEntity != null; }
 
