@@ -47,25 +47,25 @@ class ItemsTest {
 		int[] durability = {550, 800, 750, 650};
 		for (int i = 0; i < armor.length; i++) {
 			assertEquals(durability[i], armor[i].func_77612_l());
-			assertTrue(armor[i].func_82789_a(new ItemStack(armor[i], 1), new ItemStack(HealingotItem.block, 1)));
+			assertTrue(armor[i].func_82789_a(new ItemStack(armor[i], 1), new ItemStack(HealingotItem.item, 1)));
 			assertFalse(armor[i].func_82789_a(new ItemStack(armor[i], 1), new ItemStack(Items.field_151046_w, 1)));
 		}
 	}
 
 	@Test
 	void oggToolsAreRepairedWithHealingotAndPickToolsWithADiamondPickaxe() {
-		for (Item tool : new Item[]{OGG_AxeItem.block, OGG_PickaxeItem.block, OGG_ShovelItem.block, OGG_HoeItem.block, OGG_SwordItem.block})
-			assertTrue(tool.func_82789_a(new ItemStack(tool, 1), new ItemStack(HealingotItem.block, 1)));
-		for (Item tool : new Item[]{OGG_PickPickaxeItem.block, OGG_PickAxeItem.block, OGG_PickShovelItem.block, OGG_PickHoeItem.block, OGG_PickSwordItem.block}) {
+		for (Item tool : new Item[]{OGG_AxeItem.item, OGG_PickaxeItem.item, OGG_ShovelItem.item, OGG_HoeItem.item, OGG_SwordItem.item})
+			assertTrue(tool.func_82789_a(new ItemStack(tool, 1), new ItemStack(HealingotItem.item, 1)));
+		for (Item tool : new Item[]{OGG_PickPickaxeItem.item, OGG_PickAxeItem.item, OGG_PickShovelItem.item, OGG_PickHoeItem.item, OGG_PickSwordItem.item}) {
 			assertTrue(tool.func_82789_a(new ItemStack(tool, 1), new ItemStack(Items.field_151046_w, 1)));
-			assertFalse(tool.func_82789_a(new ItemStack(tool, 1), new ItemStack(HealingotItem.block, 1)));
+			assertFalse(tool.func_82789_a(new ItemStack(tool, 1), new ItemStack(HealingotItem.item, 1)));
 		}
 	}
 
 	@Test
 	void drinkingAnOggAppleGivesElevenEffects() {
-		ItemStack apples = new ItemStack(OGGAppleItem.block, 2);
-		assertEquals(1, OGGAppleItem.block.func_77654_b(apples, player.field_70170_p, player).func_190916_E());
+		ItemStack apples = new ItemStack(OGGAppleItem.item, 2);
+		assertEquals(1, OGGAppleItem.item.func_77654_b(apples, player.field_70170_p, player).func_190916_E());
 		assertEquals(new HashSet<>(Arrays.asList(Effects.field_76428_l, Effects.field_76420_g, Effects.field_76422_e, Effects.field_76429_m, Effects.field_188425_z,
 				Effects.field_220310_F, Effects.field_76443_y, Effects.field_76444_x, Effects.field_180152_w, Effects.field_76424_c, Effects.field_76439_r)),
 				player.func_70651_bq().stream().map(EffectInstance::func_188419_a).collect(Collectors.toSet()));
@@ -77,34 +77,34 @@ class ItemsTest {
 
 	@Test
 	void oggShieldIsAToolInTheMainHand() {
-		assertEquals(2, OGGShieldItem.block.func_111205_h(EquipmentSlotType.MAINHAND).get(SharedMonsterAttributes.field_111264_e.func_111108_a()).iterator().next().func_111164_d());
-		assertEquals(-3, OGGShieldItem.block.func_111205_h(EquipmentSlotType.MAINHAND).get(SharedMonsterAttributes.field_188790_f.func_111108_a()).iterator().next().func_111164_d());
-		assertTrue(OGGShieldItem.block.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
-		ItemStack shield = new ItemStack(OGGShieldItem.block, 1);
-		OGGShieldItem.block.func_77644_a(shield, player, player);
+		assertEquals(2, OGGShieldItem.item.func_111205_h(EquipmentSlotType.MAINHAND).get(SharedMonsterAttributes.field_111264_e.func_111108_a()).iterator().next().func_111164_d());
+		assertEquals(-3, OGGShieldItem.item.func_111205_h(EquipmentSlotType.MAINHAND).get(SharedMonsterAttributes.field_188790_f.func_111108_a()).iterator().next().func_111164_d());
+		assertTrue(OGGShieldItem.item.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
+		ItemStack shield = new ItemStack(OGGShieldItem.item, 1);
+		OGGShieldItem.item.func_77644_a(shield, player, player);
 		assertEquals(2, shield.func_77952_i());
-		OGGShieldItem.block.func_179218_a(shield, player.field_70170_p, Blocks.field_150348_b.func_176223_P(), new BlockPos(0, 0, 0), player);
+		OGGShieldItem.item.func_179218_a(shield, player.field_70170_p, Blocks.field_150348_b.func_176223_P(), new BlockPos(0, 0, 0), player);
 		assertEquals(3, shield.func_77952_i());
 	}
 
 	@Test
 	void oggShieldRaisedByRightClickTurnsBackAfterSixtyTicks() {
-		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(OGGShieldItem.block, 1));
-		OGGShieldItem.block.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(OGGShieldItem.item, 1));
+		OGGShieldItem.item.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
 		assertEquals(60, player.func_70660_b(Effects.field_76429_m).func_76459_b());
 		assertEquals(4, player.func_70660_b(Effects.field_76429_m).func_76458_c());
 		for (int tick = 0; tick < 59; tick++)
 			player.field_71071_by.tick();
-		assertSame(OGGShieldBlockedItem.block, player.func_184586_b(Hand.MAIN_HAND).func_77973_b());
+		assertSame(OGGShieldBlockedItem.item, player.func_184586_b(Hand.MAIN_HAND).func_77973_b());
 		player.field_71071_by.tick();
-		assertSame(OGGShieldItem.block, player.func_184586_b(Hand.MAIN_HAND).func_77973_b());
-		OGGShieldItem.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockPos(0, 0, 0), Direction.UP));
-		assertSame(OGGShieldBlockedItem.block, player.func_184586_b(Hand.MAIN_HAND).func_77973_b());
+		assertSame(OGGShieldItem.item, player.func_184586_b(Hand.MAIN_HAND).func_77973_b());
+		OGGShieldItem.item.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockPos(0, 0, 0), Direction.UP));
+		assertSame(OGGShieldBlockedItem.item, player.func_184586_b(Hand.MAIN_HAND).func_77973_b());
 	}
 
 	@Test
 	void shieldProceduresWithoutAnEntityChangeNothing() {
-		ItemStack blocked = new ItemStack(OGGShieldBlockedItem.block, 1);
+		ItemStack blocked = new ItemStack(OGGShieldBlockedItem.item, 1);
 		OGGShieldRightClickedInAirProcedure.executeProcedure(Collections.singletonMap("itemstack", blocked));
 		OGGShieldBlockedToolInInventoryTickProcedure.executeProcedure(Collections.singletonMap("itemstack", blocked));
 		assertEquals(0, blocked.func_196082_o().func_74769_h("blockedTicks"));

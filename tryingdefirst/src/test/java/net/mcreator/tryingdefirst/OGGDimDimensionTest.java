@@ -27,7 +27,7 @@ import net.minecraftforge.fml.loading.Launcher;
 class OGGDimDimensionTest {
 	private final World world = new World(DimensionType.field_223227_a_, false);
 	private final PlayerEntity player = new PlayerEntity(world);
-	private final ItemStack igniter = new ItemStack(OGGDimItem.block, 1);
+	private final ItemStack igniter = new ItemStack(OGGDimItem.item, 1);
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -45,7 +45,7 @@ class OGGDimDimensionTest {
 	}
 
 	private ActionResultType igniteFrameBottom() {
-		return OGGDimItem.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockPos(1, 0, 0), Direction.UP));
+		return OGGDimItem.item.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockPos(1, 0, 0), Direction.UP));
 	}
 
 	@Test

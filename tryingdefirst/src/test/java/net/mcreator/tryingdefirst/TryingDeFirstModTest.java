@@ -43,8 +43,8 @@ class TryingDeFirstModTest {
 				ForgeRegistries.BLOCKS.getValues().stream().map(block -> block.getRegistryName().toString()).collect(Collectors.toList()));
 		assertEquals(21, ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.getRegistryName().toString().startsWith("trying_de_first:")).count());
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("trying_de_first:healore")), HealoreBlock.block);
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("trying_de_first:ogg_dim")), OGGDimItem.block);
-		assertSame(ModItemGroup.tab, HealingotItem.block.func_77640_w());
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("trying_de_first:ogg_dim")), OGGDimItem.item);
+		assertSame(ModItemGroup.tab, HealingotItem.item.func_77640_w());
 	}
 
 	@Test

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TryingDeFirstModElements.ModElement.Tag
 public class HealingotItem extends TryingDeFirstModElements.ModElement {
 	@ObjectHolder("trying_de_first:healingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HealingotItem(TryingDeFirstModElements instance) {
 		super(instance, 13);
 	}

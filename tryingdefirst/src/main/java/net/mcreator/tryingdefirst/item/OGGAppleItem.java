@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TryingDeFirstModElements.ModElement.Tag
 public class OGGAppleItem extends TryingDeFirstModElements.ModElement {
 	@ObjectHolder("trying_de_first:ogg_apple")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OGGAppleItem(TryingDeFirstModElements instance) {
 		super(instance, 34);
 	}

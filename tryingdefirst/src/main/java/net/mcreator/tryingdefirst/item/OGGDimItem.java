@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class OGGDimItem extends Item{
 	@ObjectHolder("trying_de_first:ogg_dim")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OGGDimItem() {
 		super(new Item.Properties().func_200916_a(ModItemGroup.tab).func_200918_c(64));
 	}

@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TryingDeFirstModElements.ModElement.Tag
 public class OGGShieldBlockedItem extends TryingDeFirstModElements.ModElement {
 	@ObjectHolder("trying_de_first:ogg_shield_blocked")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OGGShieldBlockedItem(TryingDeFirstModElements instance) {
 		super(instance, 23);
 	}

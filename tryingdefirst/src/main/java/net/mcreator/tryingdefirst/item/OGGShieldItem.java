@@ -27,7 +27,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TryingDeFirstModElements.ModElement.Tag
 public class OGGShieldItem extends TryingDeFirstModElements.ModElement {
 	@ObjectHolder("trying_de_first:ogg_shield")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OGGShieldItem(TryingDeFirstModElements instance) {
 		super(instance, 23);
 	}

@@ -49,7 +49,7 @@ public class OGG_ArmorItem extends TryingDeFirstModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(HealingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HealingotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

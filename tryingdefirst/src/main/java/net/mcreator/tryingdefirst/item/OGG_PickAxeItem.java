@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TryingDeFirstModElements.ModElement.Tag
 public class OGG_PickAxeItem extends TryingDeFirstModElements.ModElement {
 	@ObjectHolder("trying_de_first:ogg_pick_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OGG_PickAxeItem(TryingDeFirstModElements instance) {
 		super(instance, 2);
 	}

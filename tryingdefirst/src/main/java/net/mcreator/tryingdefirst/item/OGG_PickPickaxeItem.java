@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TryingDeFirstModElements.ModElement.Tag
 public class OGG_PickPickaxeItem extends TryingDeFirstModElements.ModElement {
 	@ObjectHolder("trying_de_first:ogg_pick_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OGG_PickPickaxeItem(TryingDeFirstModElements instance) {
 		super(instance, 1);
 	}

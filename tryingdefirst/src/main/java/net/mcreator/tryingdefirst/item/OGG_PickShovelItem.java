@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TryingDeFirstModElements.ModElement.Tag
 public class OGG_PickShovelItem extends TryingDeFirstModElements.ModElement {
 	@ObjectHolder("trying_de_first:ogg_pick_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OGG_PickShovelItem(TryingDeFirstModElements instance) {
 		super(instance, 3);
 	}

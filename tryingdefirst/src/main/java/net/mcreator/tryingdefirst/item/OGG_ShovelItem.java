@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TryingDeFirstModElements.ModElement.Tag
 public class OGG_ShovelItem extends TryingDeFirstModElements.ModElement {
 	@ObjectHolder("trying_de_first:ogg_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OGG_ShovelItem(TryingDeFirstModElements instance) {
 		super(instance, 56);
 	}
@@ -40,7 +40,7 @@ public class OGG_ShovelItem extends TryingDeFirstModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HealingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HealingotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ogg_shovel"));

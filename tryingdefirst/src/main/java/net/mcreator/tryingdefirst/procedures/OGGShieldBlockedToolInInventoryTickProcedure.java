@@ -32,7 +32,7 @@ public class OGGShieldBlockedToolInInventoryTickProcedure extends TryingDeFirstM
 		if (itemstack.func_196082_o().func_74769_h("blockedTicks") >= 60) {
 			itemstack.func_190918_g(1);
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_70441_a(new ItemStack(OGGShieldItem.block, 1));
+				((PlayerEntity) entity).field_71071_by.func_70441_a(new ItemStack(OGGShieldItem.item, 1));
 		}
 	}
 }

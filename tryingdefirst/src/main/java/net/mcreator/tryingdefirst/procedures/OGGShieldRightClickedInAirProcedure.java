@@ -28,6 +28,6 @@ public class OGGShieldRightClickedInAirProcedure extends TryingDeFirstModElement
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 60, 4, false, false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(OGGShieldBlockedItem.block, 1));
+			((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(OGGShieldBlockedItem.item, 1));
 	}
 }
